@@ -1,0 +1,6 @@
+package net.mcreator.naturaldecoration.procedures;
+
+public class SpawnmushstrucAdditionalGenerationConditionProcedure {
+	public static void execute() {
+	}
+}
