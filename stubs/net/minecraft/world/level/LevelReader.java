@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2, not the game: reading a world.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockAndTintGetter {
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}

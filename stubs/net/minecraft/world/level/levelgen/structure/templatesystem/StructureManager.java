@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2, not the game: loads structure templates from data/<ns>/structures/<path>.nbt.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, StructureTemplate::load);
+	}
+}

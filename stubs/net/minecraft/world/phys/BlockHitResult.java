@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2, not the game: a hit on a face of a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Direction direction, BlockPos blockPos) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+}

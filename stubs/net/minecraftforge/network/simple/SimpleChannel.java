@@ -1,0 +1,31 @@
+// Stand-in for Forge 40, not Forge: a channel whose messages are written behind their index.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder) {
+	}
+
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(index, encoder));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		target.writeByte(registered.index());
+		registered.encoder().accept(message, target);
+		return registered.index();
+	}
+}
