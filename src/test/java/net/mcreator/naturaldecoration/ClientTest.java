@@ -43,7 +43,7 @@ class ClientTest {
 				ModelSnail_2.LAYER_LOCATION, Modelsalam1.LAYER_LOCATION, ModelSparrow_fly.LAYER_LOCATION, ModelSparrow.LAYER_LOCATION,
 				ModelLittle_Bird.LAYER_LOCATION, ModelSparrow_fly3.LAYER_LOCATION, ModelSnail_4.LAYER_LOCATION, ModelSparrow_fly2.LAYER_LOCATION,
 				Modelcustom_model.LAYER_LOCATION);
-		Game.block("oak_branches");
+		Game.load();
 		for (ModelLayerLocation layer : layers)
 			assertNotNull(Minecraft.getInstance().getEntityModels().m_171103_(layer));
 		assertEquals(12, layers.stream().distinct().count());
@@ -62,7 +62,7 @@ class ClientTest {
 
 	@Test
 	void theSnailsLegsAndTheSparrowsWingsSwingWithTheWalk() {
-		Game.block("oak_branches");
+		Game.load();
 		ModelSnail_4<SmallSnailsEntity> snail = ((SmallSnailsRenderer) Minecraft.getInstance().getRenderer(
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("natural_decoration", "small_snails")))).getModel();
 		snail.m_6973_(null, 0, 0.5f, 0, 0, 0);

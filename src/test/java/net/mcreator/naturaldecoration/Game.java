@@ -30,6 +30,10 @@ final class Game {
 		BIOME = new Biome(new ResourceLocation("plains"), 0x77AB2F);
 	}
 
+	/** Does nothing: the first use of this class loads the mod. */
+	static void load() {
+	}
+
 	/** A world with a grass floor at y 0 from -r to r. */
 	static ServerLevel world(int r) {
 		ServerLevel world = new ServerLevel(BIOME);

@@ -20,7 +20,7 @@ class LoadingTest {
 
 	@Test
 	void theLoaderRegistersTheModsContentEachInItsOwnRegistry() {
-		Game.block("oak_branches");
+		Game.load();
 		assertEquals(24, ours(ForgeRegistries.BLOCKS).size());
 		assertEquals(24, ours(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof BlockItem).count());
 		assertEquals(6, ours(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof SpawnEggItem).count());
