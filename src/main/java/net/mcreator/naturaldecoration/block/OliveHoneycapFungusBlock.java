@@ -35,7 +35,7 @@ public class OliveHoneycapFungusBlock extends Block {
 	public OliveHoneycapFungusBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56711_).m_60966_().m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class OliveHoneycapFungusBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return m_49796_(2, 2, 12, 14, 14, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -71,20 +71,20 @@ public class OliveHoneycapFungusBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN) {
-			return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+			return this.m_49966_().m_61124_(FACING, context.m_43719_());
 		}
-		return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
+		return this.m_49966_().m_61124_(FACING, Direction.NORTH);
 	}
 
 	@Override
@@ -105,6 +105,6 @@ public class OliveHoneycapFungusBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) NaturalDecorationModBlocks.OLIVE_HONEYCAP_FUNGUS.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(NaturalDecorationModBlocks.OLIVE_HONEYCAP_FUNGUS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

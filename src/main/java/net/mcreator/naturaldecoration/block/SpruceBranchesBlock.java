@@ -16,7 +16,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -45,7 +44,7 @@ public class SpruceBranchesBlock extends Block {
 	public SpruceBranchesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class SpruceBranchesBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return Shapes.m_83110_(m_49796_(6, 6, 6, 10, 10, 16), m_49796_(6, 6, 6, 10, 16, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -81,20 +80,20 @@ public class SpruceBranchesBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN) {
-			return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+			return this.m_49966_().m_61124_(FACING, context.m_43719_());
 		}
-		return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
+		return this.m_49966_().m_61124_(FACING, Direction.NORTH);
 	}
 
 	@Override
@@ -123,17 +122,17 @@ public class SpruceBranchesBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) NaturalDecorationModBlocks.SPRUCE_BRANCHES.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(NaturalDecorationModBlocks.SPRUCE_BRANCHES.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), new Block[] {
-				(Block) NaturalDecorationModBlocks.SPRUCE_BRANCHES.get() });
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
+				NaturalDecorationModBlocks.SPRUCE_BRANCHES.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(ColorHandlerEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), new ItemLike[] { (ItemLike) NaturalDecorationModBlocks.SPRUCE_BRANCHES.get() });
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), NaturalDecorationModBlocks.SPRUCE_BRANCHES.get());
 	}
 }
