@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class HkdhkdProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.f_49991_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
